@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.item;
+
+public class Item {
+	public Item setRegistryName(String name) {
+		return this;
+	}
+}

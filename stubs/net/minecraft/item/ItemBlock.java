@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.item;
+
+public class ItemBlock extends Item {
+	public ItemBlock(Object block) {
+	}
+}

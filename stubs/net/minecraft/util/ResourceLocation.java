@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public ResourceLocation(String location) {
+	}
+}
