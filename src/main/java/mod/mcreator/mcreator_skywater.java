@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -30,16 +28,16 @@ public class mcreator_skywater extends upsidedown_water.ModElement {
 	@GameRegistry.ObjectHolder("upsidedown_water:skywater")
 	public static final Item item = null;
 
-	private Fluid fluid = (Fluid) new Fluid("skywater", new ResourceLocation("upsidedown_water:blocks/underwater"),
+	private Fluid fluid = new Fluid("skywater", new ResourceLocation("upsidedown_water:blocks/underwater"),
 			new ResourceLocation("upsidedown_water:blocks/underwater")).setLuminosity(0).setDensity(-1).setViscosity(1000)
 			.setGaseous(true);
 
 	public mcreator_skywater(upsidedown_water instance) {
 		super(instance);
 		FluidRegistry.registerFluid(fluid);
-		instance.blocks.add((Supplier<Block>) () -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("skywater").setRegistryName("skywater"));
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName("skywater"));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName("skywater"));
 	}
 
 	@Override
